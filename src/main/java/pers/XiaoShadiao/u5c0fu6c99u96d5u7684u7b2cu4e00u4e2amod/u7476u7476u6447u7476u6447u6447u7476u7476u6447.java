@@ -12,7 +12,7 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 public class u7476u7476u6447u7476u6447u6447u7476u7476u6447 {
 
     /** Set to stop the MP3 player's loop; the player clears it once stopped. */
-    public static boolean 太好吃啦_8;
+    public static volatile boolean 太好吃啦_8;
 
     /** Handed on by the MP3 player after each frame while it is set. */
     public static Object 太好吃啦_2;

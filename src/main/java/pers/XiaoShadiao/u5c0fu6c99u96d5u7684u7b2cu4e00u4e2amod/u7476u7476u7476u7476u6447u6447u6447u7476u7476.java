@@ -49,7 +49,7 @@ public class u7476u7476u7476u7476u6447u6447u6447u7476u7476 extends AdvancedPlaye
 	private int totalBytes;
 	private int remainingBytes;
 	private InputStream source;
-	private boolean stopped;
+	private volatile boolean stopped;
 	private Long duration;
 	// Handed to the superclass; the real stream is decoded by this class
 	private static final InputStream placeholderStream;
@@ -467,7 +467,10 @@ public class u7476u7476u7476u7476u6447u6447u6447u7476u7476 extends AdvancedPlaye
 	@Override
 	public void stop()
 	{
-		notifyStopEvent(listener, createEvent(PlaybackEvent.STOPPED));
+		if (listener != null)
+		{
+			notifyStopEvent(listener, createEvent(PlaybackEvent.STOPPED));
+		}
 		stopped = stopFlagCode(1599316663, 1432121382, -168809105) != 0;
 	}
 	
