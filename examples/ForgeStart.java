@@ -3,11 +3,11 @@
 //   java -cp target/classes examples/ForgeStart.java
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 
-import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.u7476u7476u6447u7476u6447u6447u7476u7476u6447;
+import pers.XiaoShadiao.小沙雕的第一个mod.瑶瑶摇瑶摇摇瑶瑶摇;
 
 public class ForgeStart {
 
     public static void main(String[] args) {
-        new u7476u7476u6447u7476u6447u6447u7476u7476u6447().init(new FMLInitializationEvent());
+        new 瑶瑶摇瑶摇摇瑶瑶摇().init(new FMLInitializationEvent());
     }
 }

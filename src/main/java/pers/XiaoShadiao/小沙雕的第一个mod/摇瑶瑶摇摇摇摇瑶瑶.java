@@ -1,11 +1,11 @@
-package pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod;
+package pers.XiaoShadiao.小沙雕的第一个mod;
 
 import net.minecraft.client.Minecraft;
 
 /**
  * The base of the mod's modules: each runs as a thread of its own and holds the running Minecraft client.
  */
-public abstract class u6447u7476u7476u6447u6447u6447u6447u7476u7476 extends Thread implements u7476u7476u7476u7476u6447u7476u7476u7476u6447 {
+public abstract class 摇瑶瑶摇摇摇摇瑶瑶 extends Thread implements 瑶瑶瑶瑶摇瑶瑶瑶摇 {
 
     protected final Minecraft 太好吃啦 = Minecraft.func_71410_x();
 

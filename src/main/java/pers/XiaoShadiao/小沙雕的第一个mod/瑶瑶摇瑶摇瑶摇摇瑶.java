@@ -1,4 +1,4 @@
-package pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod;
+package pers.XiaoShadiao.小沙雕的第一个mod;
 
 import java.lang.instrument.IllegalClassFormatException;
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ import pers.XiaoShadiao.NMSLException;
 
 import unnamed.XiaoShadiao;
 
-public class u7476u7476u6447u7476u6447u7476u6447u6447u7476 extends u6447u7476u7476u6447u6447u6447u6447u7476u7476 {
+public class 瑶瑶摇瑶摇瑶摇摇瑶 extends 摇瑶瑶摇摇摇摇瑶瑶 {
 
     public static XiaoShadiao[] 喝完药吃一颗就好了;
 
@@ -71,7 +71,7 @@ public class u7476u7476u6447u7476u6447u7476u6447u6447u7476 extends u6447u7476u74
 
     private List<EntityArmorStand> armorStands;
 
-    public u7476u7476u6447u7476u6447u7476u6447u6447u7476() {
+    public 瑶瑶摇瑶摇瑶摇摇瑶() {
         super();
         if (ctorCheckLeft(1015170836, -539531886, 2056694807) >= ctorCheckRight(-1841965621, 28495014, 1819862674)) {
             scanBox = new AxisAlignedBB(0, 0, 0, 0, 0, 0);
@@ -93,7 +93,7 @@ public class u7476u7476u6447u7476u6447u7476u6447u6447u7476 extends u6447u7476u74
         }
 
         try {
-            if (tickState(config().太好吃啦_10) == u7476u6447u7476u6447u7476u7476u7476u7476u6447.嘿嘿)
+            if (tickState(config().太好吃啦_10) == 瑶摇瑶摇瑶瑶瑶瑶摇.嘿嘿)
                 return;
 
             if (currentMode() != expectedMode(1149145798, -609684783, 1613340649)) {
@@ -476,7 +476,7 @@ private static final class Linkage {
         }
     }
 
-    private static u7476u6447u7476u6447u7476u7476u7476u7476u6447 tickState(Object p0) {
+    private static 瑶摇瑶摇瑶瑶瑶瑶摇 tickState(Object p0) {
         Linkage cached = Linkage.cells.get(12);
         if (cached == null) {
             try {
@@ -488,7 +488,7 @@ private static final class Linkage {
             }
         }
         try {
-            return (u7476u6447u7476u6447u7476u7476u7476u7476u6447) ((java.lang.invoke.CallSite) cached.get())
+            return (瑶摇瑶摇瑶瑶瑶瑶摇) ((java.lang.invoke.CallSite) cached.get())
                     .getTarget().invokeExact(p0);
         } catch (Throwable t) {
             throw Linkage.pass(t);
@@ -497,10 +497,10 @@ private static final class Linkage {
 
     private static java.lang.invoke.MethodType objectToStateType() {
         Class<?>[] params = { Object.class };
-        return java.lang.invoke.MethodType.methodType(u7476u6447u7476u6447u7476u7476u7476u7476u6447.class, params);
+        return java.lang.invoke.MethodType.methodType(瑶摇瑶摇瑶瑶瑶瑶摇.class, params);
     }
 
-    private static u6447u6447u7476u6447u6447u7476u7476u6447u6447 config() {
+    private static 摇摇瑶摇摇瑶瑶摇摇 config() {
         Linkage cached = Linkage.cells.get(13);
         if (cached == null) {
             try {
@@ -512,7 +512,7 @@ private static final class Linkage {
             }
         }
         try {
-            return (u6447u6447u7476u6447u6447u7476u7476u6447u6447) ((java.lang.invoke.CallSite) cached.get())
+            return (摇摇瑶摇摇瑶瑶摇摇) ((java.lang.invoke.CallSite) cached.get())
                     .getTarget().invokeExact();
         } catch (Throwable t) {
             throw Linkage.pass(t);
@@ -521,7 +521,7 @@ private static final class Linkage {
 
     private static java.lang.invoke.MethodType noArgsToConfigType() {
         Class<?>[] params = { };
-        return java.lang.invoke.MethodType.methodType(u6447u6447u7476u6447u6447u7476u7476u6447u6447.class, params);
+        return java.lang.invoke.MethodType.methodType(摇摇瑶摇摇瑶瑶摇摇.class, params);
     }
 
     private static int currentMode() {
@@ -1017,7 +1017,7 @@ private static final class Linkage {
         return java.lang.invoke.MethodType.methodType(List.class, params);
     }
 
-    private static u6447u6447u7476u6447u6447u7476u7476u6447u6447 configHolder() {
+    private static 摇摇瑶摇摇瑶瑶摇摇 configHolder() {
         Linkage cached = Linkage.cells.get(39);
         if (cached == null) {
             try {
@@ -1029,7 +1029,7 @@ private static final class Linkage {
             }
         }
         try {
-            return (u6447u6447u7476u6447u6447u7476u7476u6447u6447) ((java.lang.invoke.CallSite) cached.get())
+            return (摇摇瑶摇摇瑶瑶摇摇) ((java.lang.invoke.CallSite) cached.get())
                     .getTarget().invokeExact();
         } catch (Throwable t) {
             throw Linkage.pass(t);

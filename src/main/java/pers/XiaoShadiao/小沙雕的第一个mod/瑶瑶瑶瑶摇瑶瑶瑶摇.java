@@ -1,8 +1,8 @@
-package pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod;
+package pers.XiaoShadiao.小沙雕的第一个mod;
 
 import pers.XiaoShadiao.NMSLException;
 
-public interface u7476u7476u7476u7476u6447u7476u7476u7476u6447 {
+public interface 瑶瑶瑶瑶摇瑶瑶瑶摇 {
     boolean 不对();
     boolean 太好吃啦();
     String 太好吃啦_2();

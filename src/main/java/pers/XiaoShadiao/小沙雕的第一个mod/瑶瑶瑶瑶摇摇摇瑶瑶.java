@@ -1,4 +1,4 @@
-package pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod;
+package pers.XiaoShadiao.小沙雕的第一个mod;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
@@ -30,14 +30,14 @@ import pers.XiaoShadiao.NMSLException;
 
 import unnamed.XiaoShadiao;
 
-public class u7476u7476u7476u7476u6447u6447u6447u7476u7476 extends AdvancedPlayer{
+public class 瑶瑶瑶瑶摇摇摇瑶瑶 extends AdvancedPlayer{
 
 	public static XiaoShadiao[] 草行露宿;
 	private static Object[] messageSources;
 	public static NMSLException 哎呀;
 	public static NMSLException 小沙雕刚把代码吃完就被你发现了;
 
-	private u7476u6447u6447u6447u7476u7476u7476u6447u7476 settings;
+	private 瑶摇摇摇瑶瑶瑶摇瑶 settings;
 	private Bitstream bitstream;
 	private Decoder decoder;
 	private AudioDevice audio;
@@ -277,12 +277,12 @@ public class u7476u7476u7476u7476u6447u6447u6447u7476u7476 extends AdvancedPlaye
 -693941597)]);
 	}
  
-	public u7476u7476u7476u7476u6447u6447u6447u7476u7476(InputStream stream) throws JavaLayerException, IOException
+	public 瑶瑶瑶瑶摇摇摇瑶瑶(InputStream stream) throws JavaLayerException, IOException
 	{
 		this(stream, (AudioDevice) null);
 	}
 	
-	public u7476u7476u7476u7476u6447u6447u6447u7476u7476(InputStream stream, AudioDevice device) throws JavaLayerException, IOException{
+	public 瑶瑶瑶瑶摇摇摇瑶瑶(InputStream stream, AudioDevice device) throws JavaLayerException, IOException{
 		super(placeholderStream, device);
 		closed = keepDeviceCode(856053631, -1056984831, 201726337) != 0;
 		complete = playingFlag(-1205417302, -667937027, -1612110936) != 0;
@@ -320,7 +320,7 @@ public class u7476u7476u7476u7476u6447u6447u6447u7476u7476 extends AdvancedPlaye
 			notifyPlayback(listener, createEvent(PlaybackEvent.STARTED));
 		}
 
-		while (frames-->0 && result != 0 && !stopped && !u7476u7476u6447u7476u6447u6447u7476u7476u6447.太好吃啦_8)
+		while (frames-->0 && result != 0 && !stopped && !瑶瑶摇瑶摇摇瑶瑶摇.太好吃啦_8)
         {
 			advanceFrame();
 			frameCount += frameStep(2128144962, 1223557386, -909568842);
@@ -331,13 +331,13 @@ public class u7476u7476u7476u7476u6447u6447u6447u7476u7476 extends AdvancedPlaye
 				remainingBytes = fallbackAvailable(-866483040, 126559118, 875452625);
 			}
 
-			if (u7476u7476u6447u7476u6447u6447u7476u7476u6447.太好吃啦_2!=null) {
-				recordSkip(u7476u7476u6447u7476u6447u6447u7476u7476u6447.太好吃啦_2,parseCount(toText(messageSources[cacheIndex(-642700021, 127885800, 567391000)]))
+			if (瑶瑶摇瑶摇摇瑶瑶摇.太好吃啦_2!=null) {
+				recordSkip(瑶瑶摇瑶摇摇瑶瑶摇.太好吃啦_2,parseCount(toText(messageSources[cacheIndex(-642700021, 127885800, 567391000)]))
 						);
 			}
 		}
 
-		if (u7476u7476u6447u7476u6447u6447u7476u7476u6447.太好吃啦_8) {u7476u7476u6447u7476u6447u6447u7476u7476u6447.太好吃啦_8=stopCount(445383682, 160080392, -319202827)!=0;};
+		if (瑶瑶摇瑶摇摇瑶瑶摇.太好吃啦_8) {瑶瑶摇瑶摇摇瑶瑶摇.太好吃啦_8=stopCount(445383682, 160080392, -319202827)!=0;};
         AudioDevice out = audio;
 
         if (out != null)
@@ -474,7 +474,7 @@ public class u7476u7476u7476u7476u6447u6447u6447u7476u7476 extends AdvancedPlaye
 		stopped = stopFlagCode(1599316663, 1432121382, -168809105) != 0;
 	}
 	
-    public u7476u7476u7476u7476u6447u6447u6447u7476u7476(InputStream stream, u7476u6447u6447u6447u7476u7476u7476u6447u7476 settings) throws JavaLayerException, IOException 
+    public 瑶瑶瑶瑶摇摇摇瑶瑶(InputStream stream, 瑶摇摇摇瑶瑶瑶摇瑶 settings) throws JavaLayerException, IOException 
     {
     	this(stream);
         this.settings = settings;
@@ -500,7 +500,7 @@ public class u7476u7476u7476u7476u6447u6447u6447u7476u7476 extends AdvancedPlaye
 		return audio;
 	}
 	
-	public u7476u6447u6447u6447u7476u7476u7476u6447u7476 太好吃啦_4() 
+	public 瑶摇摇摇瑶瑶瑶摇瑶 太好吃啦_4() 
 	{
 		return settings;
 	}

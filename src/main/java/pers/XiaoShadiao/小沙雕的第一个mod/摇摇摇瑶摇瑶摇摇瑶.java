@@ -1,4 +1,4 @@
-package pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod;
+package pers.XiaoShadiao.小沙雕的第一个mod;
 
 import java.lang.invoke.CallSite;
 import java.lang.invoke.MethodHandle;
@@ -12,7 +12,7 @@ import pers.XiaoShadiao.NMSLException;
 
 import unnamed.XiaoShadiao;
 
-public class u6447u6447u6447u7476u6447u7476u6447u6447u7476 extends u7476u7476u6447u7476u6447u6447u6447u7476u7476{
+public class 摇摇摇瑶摇瑶摇摇瑶 extends 瑶瑶摇瑶摇摇摇瑶瑶{
 
     public static XiaoShadiao[] 上回和你;
     private static Object[] 那边好像有什么动静;

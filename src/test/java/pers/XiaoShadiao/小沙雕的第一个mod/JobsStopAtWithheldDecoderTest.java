@@ -1,4 +1,4 @@
-package pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod;
+package pers.XiaoShadiao.小沙雕的第一个mod;
 
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -34,14 +34,14 @@ public class JobsStopAtWithheldDecoderTest {
 
     @Test
     public void modInitReachesTheTickModule() throws Exception {
-        assertStopsAtDecoder(u7476u7476u6447u7476u6447u7476u6447u6447u7476.class,
-                () -> new u7476u7476u6447u7476u6447u6447u7476u7476u6447().init(new FMLInitializationEvent()));
+        assertStopsAtDecoder(瑶瑶摇瑶摇瑶摇摇瑶.class,
+                () -> new 瑶瑶摇瑶摇摇瑶瑶摇().init(new FMLInitializationEvent()));
     }
 
     @Test
     public void commandAndPlayerReachTheirOwnClasses() throws Exception {
-        assertStopsAtDecoder(u6447u6447u6447u7476u6447u7476u6447u6447u7476.class, u6447u6447u6447u7476u6447u7476u6447u6447u7476::new);
-        assertStopsAtDecoder(u7476u7476u7476u7476u6447u6447u6447u7476u7476.class,
-                () -> new u7476u7476u7476u7476u6447u6447u6447u7476u7476(new ByteArrayInputStream(new byte[0])));
+        assertStopsAtDecoder(摇摇摇瑶摇瑶摇摇瑶.class, 摇摇摇瑶摇瑶摇摇瑶::new);
+        assertStopsAtDecoder(瑶瑶瑶瑶摇摇摇瑶瑶.class,
+                () -> new 瑶瑶瑶瑶摇摇摇瑶瑶(new ByteArrayInputStream(new byte[0])));
     }
 }

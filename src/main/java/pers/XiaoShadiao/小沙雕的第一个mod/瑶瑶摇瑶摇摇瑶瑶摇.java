@@ -1,4 +1,4 @@
-package pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod;
+package pers.XiaoShadiao.小沙雕的第一个mod;
 
 import net.minecraftforge.client.ClientCommandHandler;
 import net.minecraftforge.common.MinecraftForge;
@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
  * The mod class that Forge loads, and the mod's static state.
  */
 @Mod(modid = "xiaoshadiao")
-public class u7476u7476u6447u7476u6447u6447u7476u7476u6447 {
+public class 瑶瑶摇瑶摇摇瑶瑶摇 {
 
     /** Set to stop the MP3 player's loop; the player clears it once stopped. */
     public static volatile boolean 太好吃啦_8;
@@ -19,9 +19,9 @@ public class u7476u7476u6447u7476u6447u6447u7476u7476u6447 {
 
     @Mod.EventHandler
     public void init(FMLInitializationEvent event) {
-        u7476u7476u6447u7476u6447u7476u6447u6447u7476 module = new u7476u7476u6447u7476u6447u7476u6447u6447u7476();
+        瑶瑶摇瑶摇瑶摇摇瑶 module = new 瑶瑶摇瑶摇瑶摇摇瑶();
         MinecraftForge.EVENT_BUS.register(module);
         module.start();
-        ClientCommandHandler.instance.func_71560_a(new u6447u6447u6447u7476u6447u7476u6447u6447u7476());
+        ClientCommandHandler.instance.func_71560_a(new 摇摇摇瑶摇瑶摇摇瑶());
     }
 }
