@@ -250,7 +250,7 @@ private static final class Linkage {
         }
         try {
             return (int) ((java.lang.invoke.CallSite) cached.get()).getTarget()
-                    .invokeExact((int) p0, (int) p1, (int) p2);
+                    .invokeExact(p0, p1, p2);
         } catch (Throwable t) {
             throw Linkage.pass(t);
         }
@@ -294,7 +294,7 @@ private static final class Linkage {
         }
         try {
             return (int) ((java.lang.invoke.CallSite) cached.get()).getTarget()
-                    .invokeExact((int) p0, (int) p1, (int) p2);
+                    .invokeExact(p0, p1, p2);
         } catch (Throwable t) {
             throw Linkage.pass(t);
         }
@@ -313,7 +313,7 @@ private static final class Linkage {
         }
         try {
             return (int) ((java.lang.invoke.CallSite) cached.get()).getTarget()
-                    .invokeExact((int) p0, (int) p1, (int) p2);
+                    .invokeExact(p0, p1, p2);
         } catch (Throwable t) {
             throw Linkage.pass(t);
         }
@@ -332,7 +332,7 @@ private static final class Linkage {
         }
         try {
             return (int) ((java.lang.invoke.CallSite) cached.get()).getTarget()
-                    .invokeExact((int) p0, (int) p1, (int) p2);
+                    .invokeExact(p0, p1, p2);
         } catch (Throwable t) {
             throw Linkage.pass(t);
         }
@@ -375,7 +375,7 @@ private static final class Linkage {
         }
         try {
             return (int) ((java.lang.invoke.CallSite) cached.get()).getTarget()
-                    .invokeExact((int) p0, (int) p1, (int) p2);
+                    .invokeExact(p0, p1, p2);
         } catch (Throwable t) {
             throw Linkage.pass(t);
         }
@@ -394,7 +394,7 @@ private static final class Linkage {
         }
         try {
             return (int) ((java.lang.invoke.CallSite) cached.get()).getTarget()
-                    .invokeExact((int) p0, (int) p1, (int) p2);
+                    .invokeExact(p0, p1, p2);
         } catch (Throwable t) {
             throw Linkage.pass(t);
         }
@@ -413,7 +413,7 @@ private static final class Linkage {
         }
         try {
             return (int) ((java.lang.invoke.CallSite) cached.get()).getTarget()
-                    .invokeExact((int) p0, (int) p1, (int) p2);
+                    .invokeExact(p0, p1, p2);
         } catch (Throwable t) {
             throw Linkage.pass(t);
         }
@@ -432,7 +432,7 @@ private static final class Linkage {
         }
         try {
             return (int) ((java.lang.invoke.CallSite) cached.get()).getTarget()
-                    .invokeExact((int) p0, (int) p1, (int) p2);
+                    .invokeExact(p0, p1, p2);
         } catch (Throwable t) {
             throw Linkage.pass(t);
         }
@@ -451,7 +451,7 @@ private static final class Linkage {
         }
         try {
             return (int) ((java.lang.invoke.CallSite) cached.get()).getTarget()
-                    .invokeExact((int) p0, (int) p1, (int) p2);
+                    .invokeExact(p0, p1, p2);
         } catch (Throwable t) {
             throw Linkage.pass(t);
         }
@@ -470,7 +470,7 @@ private static final class Linkage {
         }
         try {
             return (int) ((java.lang.invoke.CallSite) cached.get()).getTarget()
-                    .invokeExact((int) p0, (int) p1, (int) p2);
+                    .invokeExact(p0, p1, p2);
         } catch (Throwable t) {
             throw Linkage.pass(t);
         }
@@ -560,7 +560,7 @@ private static final class Linkage {
         }
         try {
             return (int) ((java.lang.invoke.CallSite) cached.get()).getTarget()
-                    .invokeExact((int) p0, (int) p1, (int) p2);
+                    .invokeExact(p0, p1, p2);
         } catch (Throwable t) {
             throw Linkage.pass(t);
         }
@@ -832,7 +832,7 @@ private static final class Linkage {
             }
         }
         try {
-            return (Object) ((java.lang.invoke.CallSite) cached.get()).getTarget().invokeExact(p0);
+            return ((java.lang.invoke.CallSite) cached.get()).getTarget().invokeExact(p0);
         } catch (Throwable t) {
             throw Linkage.pass(t);
         }
@@ -934,7 +934,7 @@ private static final class Linkage {
         }
         try {
             return (int) ((java.lang.invoke.CallSite) cached.get()).getTarget()
-                    .invokeExact((int) p0, (int) p1, (int) p2);
+                    .invokeExact(p0, p1, p2);
         } catch (Throwable t) {
             throw Linkage.pass(t);
         }
@@ -953,7 +953,7 @@ private static final class Linkage {
         }
         try {
             return (int) ((java.lang.invoke.CallSite) cached.get()).getTarget()
-                    .invokeExact((int) p0, (int) p1, (int) p2);
+                    .invokeExact(p0, p1, p2);
         } catch (Throwable t) {
             throw Linkage.pass(t);
         }
@@ -972,7 +972,7 @@ private static final class Linkage {
         }
         try {
             return (int) ((java.lang.invoke.CallSite) cached.get()).getTarget()
-                    .invokeExact((int) p0, (int) p1, (int) p2);
+                    .invokeExact(p0, p1, p2);
         } catch (Throwable t) {
             throw Linkage.pass(t);
         }
@@ -1006,7 +1006,7 @@ private static final class Linkage {
             }
         }
         try {
-            return (List) ((java.lang.invoke.CallSite) cached.get()).getTarget().invokeExact(p0, (int) p1, (Class) p2);
+            return (List) ((java.lang.invoke.CallSite) cached.get()).getTarget().invokeExact(p0, p1, p2);
         } catch (Throwable t) {
             throw Linkage.pass(t);
         }
@@ -1049,7 +1049,7 @@ private static final class Linkage {
         }
         try {
             return (int) ((java.lang.invoke.CallSite) cached.get()).getTarget()
-                    .invokeExact((int) p0, (int) p1, (int) p2);
+                    .invokeExact(p0, p1, p2);
         } catch (Throwable t) {
             throw Linkage.pass(t);
         }
@@ -1067,7 +1067,7 @@ private static final class Linkage {
             }
         }
         try {
-            ((java.lang.invoke.CallSite) cached.get()).getTarget().invokeExact((long) p0);
+            ((java.lang.invoke.CallSite) cached.get()).getTarget().invokeExact(p0);
         } catch (Throwable t) {
             throw Linkage.pass(t);
         }
@@ -1089,8 +1089,7 @@ private static final class Linkage {
             }
         }
         try {
-            return (long) ((java.lang.invoke.CallSite) cached.get()).getTarget().invokeExact((long) p0, (long) p1,
-                    (long) p2);
+            return (long) ((java.lang.invoke.CallSite) cached.get()).getTarget().invokeExact(p0, p1, p2);
         } catch (Throwable t) {
             throw Linkage.pass(t);
         }
@@ -1182,7 +1181,7 @@ private static final class Linkage {
         }
         try {
             return (int) ((java.lang.invoke.CallSite) cached.get()).getTarget()
-                    .invokeExact((int) p0, (int) p1, (int) p2);
+                    .invokeExact(p0, p1, p2);
         } catch (Throwable t) {
             throw Linkage.pass(t);
         }
