@@ -526,19 +526,19 @@ public class 瑶瑶瑶瑶摇摇摇瑶瑶 extends AdvancedPlayer{
 	}
 
 	private static final class Linkage {
-		static final AtomicReferenceArray<Linkage> $cells = new AtomicReferenceArray<>(109);
-		final Object $value;
-		final LinkageError $error;
-		Linkage(Object v,LinkageError o){$value=v;$error=o;}
+		static final AtomicReferenceArray<Linkage> cells = new AtomicReferenceArray<>(109);
+		final Object value;
+		final LinkageError error;
+		Linkage(Object v,LinkageError o){value=v;error=o;}
 
 		static Linkage keep(int k,Object v,LinkageError e){
-			$cells.compareAndSet(k,null,
+			cells.compareAndSet(k,null,
 					new Linkage(v,e));
-			return $cells.get(k);
+			return cells.get(k);
 		}
 
 		Object get(){
-			if($error!=null){throw $error;}else {return $value;}
+			if(error!=null){throw error;}else {return value;}
 		}
 
 		static Object link(MethodHandle h,Object...a){
@@ -592,7 +592,7 @@ public class 瑶瑶瑶瑶摇摇摇瑶瑶 extends AdvancedPlayer{
 	}
 
 	private static MethodHandle handle() {
-		Linkage v = Linkage.$cells.get(1);
+		Linkage v = Linkage.cells.get(1);
 		if (v == null) {
 			try {
 				v = Linkage.keep(1, MethodHandles.lookup().findStatic(
@@ -614,7 +614,7 @@ public class 瑶瑶瑶瑶摇摇摇瑶瑶 extends AdvancedPlayer{
 			return MethodType.methodType(Object.class, p);
 	}
 	private static int slotCount(int a,int b,int c){
-		Linkage v = Linkage.$cells.get(0);
+		Linkage v = Linkage.cells.get(0);
 		if(v==null){
 			try{
 				v = Linkage.keep(0,
@@ -638,7 +638,7 @@ public class 瑶瑶瑶瑶摇摇摇瑶瑶 extends AdvancedPlayer{
 		return MethodType.methodType(int.class, p);
 	}
 	private static int firstSlot(int a,int b,int c){
-		Linkage v = Linkage.$cells.get(2);
+		Linkage v = Linkage.cells.get(2);
 		if(v==null){
 			try{
 				v = Linkage.keep(2,
@@ -658,7 +658,7 @@ public class 瑶瑶瑶瑶摇摇摇瑶瑶 extends AdvancedPlayer{
 		}
 	}
 	private static int limitA(int a,int b,int c){
-		Linkage v = Linkage.$cells.get(3);
+		Linkage v = Linkage.cells.get(3);
 		if(v==null){
 			try{
 				v = Linkage.keep(3,
@@ -678,7 +678,7 @@ public class 瑶瑶瑶瑶摇摇摇瑶瑶 extends AdvancedPlayer{
 		}
 	}
 	private static int limitB(int a,int b,int c){
-		Linkage v = Linkage.$cells.get(4);
+		Linkage v = Linkage.cells.get(4);
 		if(v==null){
 			try{
 				v = Linkage.keep(4,
@@ -698,7 +698,7 @@ public class 瑶瑶瑶瑶摇摇摇瑶瑶 extends AdvancedPlayer{
 		}
 	}
 	private static String firstText(Object k){
-		Linkage v = Linkage.$cells.get(5);
+		Linkage v = Linkage.cells.get(5);
 		if(v==null){
 			try{
 				v = Linkage.keep(5,
@@ -722,7 +722,7 @@ public class 瑶瑶瑶瑶摇摇摇瑶瑶 extends AdvancedPlayer{
 		return MethodType.methodType(String.class, p);
 	}
 	private static int limitC(int a,int b,int c){
-		Linkage v = Linkage.$cells.get(6);
+		Linkage v = Linkage.cells.get(6);
 		if(v==null){
 			try{
 				v = Linkage.keep(6,
@@ -742,7 +742,7 @@ public class 瑶瑶瑶瑶摇摇摇瑶瑶 extends AdvancedPlayer{
 		}
 	}
 	private static int limitD(int a,int b,int c){
-		Linkage v = Linkage.$cells.get(7);
+		Linkage v = Linkage.cells.get(7);
 		if(v==null){
 			try{
 				v = Linkage.keep(7,
@@ -762,7 +762,7 @@ public class 瑶瑶瑶瑶摇摇摇瑶瑶 extends AdvancedPlayer{
 		}
 	}
 	private static int secondSlot(int a,int b,int c){
-		Linkage v = Linkage.$cells.get(8);
+		Linkage v = Linkage.cells.get(8);
 		if(v==null){
 			try{
 				v = Linkage.keep(8,
@@ -782,7 +782,7 @@ public class 瑶瑶瑶瑶摇摇摇瑶瑶 extends AdvancedPlayer{
 		}
 	}
 	private static int limitE(int a,int b,int c){
-		Linkage v = Linkage.$cells.get(9);
+		Linkage v = Linkage.cells.get(9);
 		if(v==null){
 			try{
 				v = Linkage.keep(9,
@@ -802,7 +802,7 @@ public class 瑶瑶瑶瑶摇摇摇瑶瑶 extends AdvancedPlayer{
 		}
 	}
 	private static int limitF(int a,int b,int c){
-		Linkage v = Linkage.$cells.get(10);
+		Linkage v = Linkage.cells.get(10);
 		if(v==null){
 			try{
 				v = Linkage.keep(10,
@@ -822,7 +822,7 @@ public class 瑶瑶瑶瑶摇摇摇瑶瑶 extends AdvancedPlayer{
 		}
 	}
 	private static String secondText(Object k){
-		Linkage v = Linkage.$cells.get(11);
+		Linkage v = Linkage.cells.get(11);
 		if(v==null){
 			try{
 				v = Linkage.keep(11,
@@ -842,7 +842,7 @@ public class 瑶瑶瑶瑶摇摇摇瑶瑶 extends AdvancedPlayer{
 		}
 	}
 	private static int limitG(int a,int b,int c){
-		Linkage v = Linkage.$cells.get(12);
+		Linkage v = Linkage.cells.get(12);
 		if(v==null){
 			try{
 				v = Linkage.keep(12,
@@ -862,7 +862,7 @@ public class 瑶瑶瑶瑶摇摇摇瑶瑶 extends AdvancedPlayer{
 		}
 	}
 	private static int limitH(int a,int b,int c){
-		Linkage v = Linkage.$cells.get(13);
+		Linkage v = Linkage.cells.get(13);
 		if(v==null){
 			try{
 				v = Linkage.keep(13,
@@ -882,7 +882,7 @@ public class 瑶瑶瑶瑶摇摇摇瑶瑶 extends AdvancedPlayer{
 		}
 	}
 	private static int thirdSlot(int a,int b,int c){
-		Linkage v = Linkage.$cells.get(14);
+		Linkage v = Linkage.cells.get(14);
 		if(v==null){
 			try{
 				v = Linkage.keep(14,
@@ -902,7 +902,7 @@ public class 瑶瑶瑶瑶摇摇摇瑶瑶 extends AdvancedPlayer{
 		}
 	}
 	private static int limitI(int a,int b,int c){
-		Linkage v = Linkage.$cells.get(15);
+		Linkage v = Linkage.cells.get(15);
 		if(v==null){
 			try{
 				v = Linkage.keep(15,
@@ -922,7 +922,7 @@ public class 瑶瑶瑶瑶摇摇摇瑶瑶 extends AdvancedPlayer{
 		}
 	}
 	private static int limitJ(int a,int b,int c){
-		Linkage v = Linkage.$cells.get(16);
+		Linkage v = Linkage.cells.get(16);
 		if(v==null){
 			try{
 				v = Linkage.keep(16,
@@ -942,7 +942,7 @@ public class 瑶瑶瑶瑶摇摇摇瑶瑶 extends AdvancedPlayer{
 		}
 	}
 	private static String thirdText(Object k){
-		Linkage v = Linkage.$cells.get(17);
+		Linkage v = Linkage.cells.get(17);
 		if(v==null){
 			try{
 				v = Linkage.keep(17,
@@ -962,7 +962,7 @@ public class 瑶瑶瑶瑶摇摇摇瑶瑶 extends AdvancedPlayer{
 		}
 	}
 	private static int limitK(int a,int b,int c){
-		Linkage v = Linkage.$cells.get(18);
+		Linkage v = Linkage.cells.get(18);
 		if(v==null){
 			try{
 				v = Linkage.keep(18,
@@ -982,7 +982,7 @@ public class 瑶瑶瑶瑶摇摇摇瑶瑶 extends AdvancedPlayer{
 		}
 	}
 	private static int limitL(int a,int b,int c){
-		Linkage v = Linkage.$cells.get(19);
+		Linkage v = Linkage.cells.get(19);
 		if(v==null){
 			try{
 				v = Linkage.keep(19,
@@ -1002,7 +1002,7 @@ public class 瑶瑶瑶瑶摇摇摇瑶瑶 extends AdvancedPlayer{
 		}
 	}
 	private static int fourthSlot(int a,int b,int c){
-		Linkage v = Linkage.$cells.get(20);
+		Linkage v = Linkage.cells.get(20);
 		if(v==null){
 			try{
 				v = Linkage.keep(20,
@@ -1022,7 +1022,7 @@ public class 瑶瑶瑶瑶摇摇摇瑶瑶 extends AdvancedPlayer{
 		}
 	}
 	private static int limitM(int a,int b,int c){
-		Linkage v = Linkage.$cells.get(21);
+		Linkage v = Linkage.cells.get(21);
 		if(v==null){
 			try{
 				v = Linkage.keep(21,
@@ -1042,7 +1042,7 @@ public class 瑶瑶瑶瑶摇摇摇瑶瑶 extends AdvancedPlayer{
 		}
 	}
 	private static int limitN(int a,int b,int c){
-		Linkage v = Linkage.$cells.get(22);
+		Linkage v = Linkage.cells.get(22);
 		if(v==null){
 			try{
 				v = Linkage.keep(22,
@@ -1062,7 +1062,7 @@ public class 瑶瑶瑶瑶摇摇摇瑶瑶 extends AdvancedPlayer{
 		}
 	}
 	private static String fourthText(Object k){
-		Linkage v = Linkage.$cells.get(23);
+		Linkage v = Linkage.cells.get(23);
 		if(v==null){
 			try{
 				v = Linkage.keep(23,
@@ -1082,7 +1082,7 @@ public class 瑶瑶瑶瑶摇摇摇瑶瑶 extends AdvancedPlayer{
 		}
 	}
 	private static int limitO(int a,int b,int c){
-		Linkage v = Linkage.$cells.get(24);
+		Linkage v = Linkage.cells.get(24);
 		if(v==null){
 			try{
 				v = Linkage.keep(24,
@@ -1102,7 +1102,7 @@ public class 瑶瑶瑶瑶摇摇摇瑶瑶 extends AdvancedPlayer{
 		}
 	}
 	private static int limitP(int a,int b,int c){
-		Linkage v = Linkage.$cells.get(25);
+		Linkage v = Linkage.cells.get(25);
 		if(v==null){
 			try{
 				v = Linkage.keep(25,
@@ -1122,7 +1122,7 @@ public class 瑶瑶瑶瑶摇摇摇瑶瑶 extends AdvancedPlayer{
 		}
 	}
 	private static int fifthSlot(int a,int b,int c){
-		Linkage v = Linkage.$cells.get(26);
+		Linkage v = Linkage.cells.get(26);
 		if(v==null){
 			try{
 				v = Linkage.keep(26,
@@ -1142,7 +1142,7 @@ public class 瑶瑶瑶瑶摇摇摇瑶瑶 extends AdvancedPlayer{
 		}
 	}
 	private static int limitQ(int a,int b,int c){
-		Linkage v = Linkage.$cells.get(27);
+		Linkage v = Linkage.cells.get(27);
 		if(v==null){
 			try{
 				v = Linkage.keep(27,
@@ -1162,7 +1162,7 @@ public class 瑶瑶瑶瑶摇摇摇瑶瑶 extends AdvancedPlayer{
 		}
 	}
 	private static int limitR(int a,int b,int c){
-		Linkage v = Linkage.$cells.get(28);
+		Linkage v = Linkage.cells.get(28);
 		if(v==null){
 			try{
 				v = Linkage.keep(28,
@@ -1182,7 +1182,7 @@ public class 瑶瑶瑶瑶摇摇摇瑶瑶 extends AdvancedPlayer{
 		}
 	}
 	private static String fifthText(Object k){
-		Linkage v = Linkage.$cells.get(29);
+		Linkage v = Linkage.cells.get(29);
 		if(v==null){
 			try{
 				v = Linkage.keep(29,
@@ -1202,7 +1202,7 @@ public class 瑶瑶瑶瑶摇摇摇瑶瑶 extends AdvancedPlayer{
 		}
 	}
 	private static int limitS(int a,int b,int c){
-		Linkage v = Linkage.$cells.get(30);
+		Linkage v = Linkage.cells.get(30);
 		if(v==null){
 			try{
 				v = Linkage.keep(30,
@@ -1222,7 +1222,7 @@ public class 瑶瑶瑶瑶摇摇摇瑶瑶 extends AdvancedPlayer{
 		}
 	}
 	private static int limitT(int a,int b,int c){
-		Linkage v = Linkage.$cells.get(31);
+		Linkage v = Linkage.cells.get(31);
 		if(v==null){
 			try{
 				v = Linkage.keep(31,
@@ -1242,7 +1242,7 @@ public class 瑶瑶瑶瑶摇摇摇瑶瑶 extends AdvancedPlayer{
 		}
 	}
 	private static int limitU(int a,int b,int c){
-		Linkage v = Linkage.$cells.get(32);
+		Linkage v = Linkage.cells.get(32);
 		if(v==null){
 			try{
 				v = Linkage.keep(32,
@@ -1262,7 +1262,7 @@ public class 瑶瑶瑶瑶摇摇摇瑶瑶 extends AdvancedPlayer{
 		}
 	}
 	private static int limitV(int a,int b,int c){
-		Linkage v = Linkage.$cells.get(33);
+		Linkage v = Linkage.cells.get(33);
 		if(v==null){
 			try{
 				v = Linkage.keep(33,
@@ -1282,7 +1282,7 @@ public class 瑶瑶瑶瑶摇摇摇瑶瑶 extends AdvancedPlayer{
 		}
 	}
 	private static int byteCount(int a,int b,int c){
-		Linkage v = Linkage.$cells.get(34);
+		Linkage v = Linkage.cells.get(34);
 		if(v==null){
 			try{
 				v = Linkage.keep(34,
@@ -1302,7 +1302,7 @@ public class 瑶瑶瑶瑶摇摇摇瑶瑶 extends AdvancedPlayer{
 		}
 	}
 	private static int keepDeviceCode(int a,int b,int c){
-		Linkage v = Linkage.$cells.get(35);
+		Linkage v = Linkage.cells.get(35);
 		if(v==null){
 			try{
 				v = Linkage.keep(35,
@@ -1322,7 +1322,7 @@ public class 瑶瑶瑶瑶摇摇摇瑶瑶 extends AdvancedPlayer{
 		}
 	}
 	private static int playingFlag(int a,int b,int c){
-		Linkage v = Linkage.$cells.get(36);
+		Linkage v = Linkage.cells.get(36);
 		if(v==null){
 			try{
 				v = Linkage.keep(36,
@@ -1342,7 +1342,7 @@ public class 瑶瑶瑶瑶摇摇摇瑶瑶 extends AdvancedPlayer{
 		}
 	}
 	private static int initialPosition(int a,int b,int c){
-		Linkage v = Linkage.$cells.get(37);
+		Linkage v = Linkage.cells.get(37);
 		if(v==null){
 			try{
 				v = Linkage.keep(37,
@@ -1362,7 +1362,7 @@ public class 瑶瑶瑶瑶摇摇摇瑶瑶 extends AdvancedPlayer{
 		}
 	}
 	private static int stoppedFlag(int a,int b,int c){
-		Linkage v = Linkage.$cells.get(38);
+		Linkage v = Linkage.cells.get(38);
 		if(v==null){
 			try{
 				v = Linkage.keep(38,
@@ -1382,7 +1382,7 @@ public class 瑶瑶瑶瑶摇摇摇瑶瑶 extends AdvancedPlayer{
 		}
 	}
 	private static int limitW(int a,int b,int c){
-		Linkage v = Linkage.$cells.get(39);
+		Linkage v = Linkage.cells.get(39);
 		if(v==null){
 			try{
 				v = Linkage.keep(39,
@@ -1402,7 +1402,7 @@ public class 瑶瑶瑶瑶摇摇摇瑶瑶 extends AdvancedPlayer{
 		}
 	}
 	private static int limitX(int a,int b,int c){
-		Linkage v = Linkage.$cells.get(40);
+		Linkage v = Linkage.cells.get(40);
 		if(v==null){
 			try{
 				v = Linkage.keep(40,
@@ -1422,7 +1422,7 @@ public class 瑶瑶瑶瑶摇摇摇瑶瑶 extends AdvancedPlayer{
 		}
 	}
 	private static int availableBytes(Object k){
-		Linkage v = Linkage.$cells.get(41);
+		Linkage v = Linkage.cells.get(41);
 		if(v==null){
 			try{
 				v = Linkage.keep(41,
@@ -1446,7 +1446,7 @@ public class 瑶瑶瑶瑶摇摇摇瑶瑶 extends AdvancedPlayer{
 		return MethodType.methodType(int.class, p);
 	}
 	private static AudioDevice createAudioDevice(Object k){
-		Linkage v = Linkage.$cells.get(42);
+		Linkage v = Linkage.cells.get(42);
 		if(v==null){
 			try{
 				v = Linkage.keep(42,
@@ -1470,7 +1470,7 @@ public class 瑶瑶瑶瑶摇摇摇瑶瑶 extends AdvancedPlayer{
 		return MethodType.methodType(AudioDevice.class, p);
 	}
 	private static FactoryRegistry deviceRegistry(){
-		Linkage v = Linkage.$cells.get(43);
+		Linkage v = Linkage.cells.get(43);
 		if(v==null){
 			try{
 				v = Linkage.keep(43,
@@ -1494,7 +1494,7 @@ public class 瑶瑶瑶瑶摇摇摇瑶瑶 extends AdvancedPlayer{
 		return MethodType.methodType(FactoryRegistry.class, p);
 	}
 	private static int limitY(int a,int b,int c){
-		Linkage v = Linkage.$cells.get(44);
+		Linkage v = Linkage.cells.get(44);
 		if(v==null){
 			try{
 				v = Linkage.keep(44,
@@ -1514,7 +1514,7 @@ public class 瑶瑶瑶瑶摇摇摇瑶瑶 extends AdvancedPlayer{
 		}
 	}
 	private static int limitZ(int a,int b,int c){
-		Linkage v = Linkage.$cells.get(45);
+		Linkage v = Linkage.cells.get(45);
 		if(v==null){
 			try{
 				v = Linkage.keep(45,
@@ -1534,7 +1534,7 @@ public class 瑶瑶瑶瑶摇摇摇瑶瑶 extends AdvancedPlayer{
 		}
 	}
 	private static void attachDecoder(Object k,Decoder d){
-		Linkage v = Linkage.$cells.get(46);
+		Linkage v = Linkage.cells.get(46);
 		if(v==null){
 			try{
 				v = Linkage.keep(46,
@@ -1558,7 +1558,7 @@ public class 瑶瑶瑶瑶摇摇摇瑶瑶 extends AdvancedPlayer{
 		return MethodType.methodType(void.class, p);
 	}
 	private static boolean playFrames(Object k,int n){
-		Linkage v = Linkage.$cells.get(47);
+		Linkage v = Linkage.cells.get(47);
 		if(v==null){
 			try{
 				v = Linkage.keep(47,
@@ -1582,7 +1582,7 @@ public class 瑶瑶瑶瑶摇摇摇瑶瑶 extends AdvancedPlayer{
 		return MethodType.methodType(boolean.class, p);
 	}
 	private static int maxFrames(int a,int b,int c){
-		Linkage v = Linkage.$cells.get(48);
+		Linkage v = Linkage.cells.get(48);
 		if(v==null){
 			try{
 				v = Linkage.keep(48,
@@ -1602,7 +1602,7 @@ public class 瑶瑶瑶瑶摇摇摇瑶瑶 extends AdvancedPlayer{
 		}
 	}
 	private static int continueFlag(int a,int b,int c){
-		Linkage v = Linkage.$cells.get(49);
+		Linkage v = Linkage.cells.get(49);
 		if(v==null){
 			try{
 				v = Linkage.keep(49,
@@ -1622,7 +1622,7 @@ public class 瑶瑶瑶瑶摇摇摇瑶瑶 extends AdvancedPlayer{
 		}
 	}
 	private static int frameStart(int a,int b,int c){
-		Linkage v = Linkage.$cells.get(50);
+		Linkage v = Linkage.cells.get(50);
 		if(v==null){
 			try{
 				v = Linkage.keep(50,
@@ -1642,7 +1642,7 @@ public class 瑶瑶瑶瑶摇摇摇瑶瑶 extends AdvancedPlayer{
 		}
 	}
 	private static void notifyPlayback(Object k,PlaybackEvent e){
-		Linkage v = Linkage.$cells.get(51);
+		Linkage v = Linkage.cells.get(51);
 		if(v==null){
 			try{
 				v = Linkage.keep(51,
@@ -1666,7 +1666,7 @@ public class 瑶瑶瑶瑶摇摇摇瑶瑶 extends AdvancedPlayer{
 		return MethodType.methodType(void.class, p);
 	}
 	private static void advanceFrame(){
-		Linkage v = Linkage.$cells.get(52);
+		Linkage v = Linkage.cells.get(52);
 		if(v==null){
 			try{
 				v = Linkage.keep(52,
@@ -1690,7 +1690,7 @@ public class 瑶瑶瑶瑶摇摇摇瑶瑶 extends AdvancedPlayer{
 		return MethodType.methodType(void.class, p);
 	}
 	private static int frameStep(int a,int b,int c){
-		Linkage v = Linkage.$cells.get(53);
+		Linkage v = Linkage.cells.get(53);
 		if(v==null){
 			try{
 				v = Linkage.keep(53,
@@ -1710,7 +1710,7 @@ public class 瑶瑶瑶瑶摇摇摇瑶瑶 extends AdvancedPlayer{
 		}
 	}
 	private static boolean readNextFrame(Object k){
-		Linkage v = Linkage.$cells.get(54);
+		Linkage v = Linkage.cells.get(54);
 		if(v==null){
 			try{
 				v = Linkage.keep(54,
@@ -1734,7 +1734,7 @@ public class 瑶瑶瑶瑶摇摇摇瑶瑶 extends AdvancedPlayer{
 		return MethodType.methodType(boolean.class, p);
 	}
 	private static int readAvailable(Object k) throws IOException{
-		Linkage v = Linkage.$cells.get(55);
+		Linkage v = Linkage.cells.get(55);
 		if(v==null){
 			try{
 				v = Linkage.keep(55,
@@ -1754,7 +1754,7 @@ public class 瑶瑶瑶瑶摇摇摇瑶瑶 extends AdvancedPlayer{
 		}
 	}
 	private static int fallbackAvailable(int a,int b,int c){
-		Linkage v = Linkage.$cells.get(56);
+		Linkage v = Linkage.cells.get(56);
 		if(v==null){
 			try{
 				v = Linkage.keep(56,
@@ -1774,7 +1774,7 @@ public class 瑶瑶瑶瑶摇摇摇瑶瑶 extends AdvancedPlayer{
 		}
 	}
 	private static void recordSkip(Object k,int n){
-		Linkage v = Linkage.$cells.get(57);
+		Linkage v = Linkage.cells.get(57);
 		if(v==null){
 			try{
 				v = Linkage.keep(57,
@@ -1798,7 +1798,7 @@ public class 瑶瑶瑶瑶摇摇摇瑶瑶 extends AdvancedPlayer{
 		return MethodType.methodType(void.class, p);
 	}
 	private static int parseCount(String s){
-		Linkage v = Linkage.$cells.get(58);
+		Linkage v = Linkage.cells.get(58);
 		if(v==null){
 			try{
 				v = Linkage.keep(58,
@@ -1822,7 +1822,7 @@ public class 瑶瑶瑶瑶摇摇摇瑶瑶 extends AdvancedPlayer{
 		return MethodType.methodType(int.class, p);
 	}
 	private static String toText(Object k){
-		Linkage v = Linkage.$cells.get(59);
+		Linkage v = Linkage.cells.get(59);
 		if(v==null){
 			try{
 				v = Linkage.keep(59,
@@ -1842,7 +1842,7 @@ public class 瑶瑶瑶瑶摇摇摇瑶瑶 extends AdvancedPlayer{
 		}
 	}
 	private static int cacheIndex(int a,int b,int c){
-		Linkage v = Linkage.$cells.get(60);
+		Linkage v = Linkage.cells.get(60);
 		if(v==null){
 			try{
 				v = Linkage.keep(60,
@@ -1862,7 +1862,7 @@ public class 瑶瑶瑶瑶摇摇摇瑶瑶 extends AdvancedPlayer{
 		}
 	}
 	private static int stopCount(int a,int b,int c){
-		Linkage v = Linkage.$cells.get(61);
+		Linkage v = Linkage.cells.get(61);
 		if(v==null){
 			try{
 				v = Linkage.keep(61,
@@ -1882,7 +1882,7 @@ public class 瑶瑶瑶瑶摇摇摇瑶瑶 extends AdvancedPlayer{
 		}
 	}
 	private static void closeAudio(Object k){
-		Linkage v = Linkage.$cells.get(62);
+		Linkage v = Linkage.cells.get(62);
 		if(v==null){
 			try{
 				v = Linkage.keep(62,
@@ -1906,7 +1906,7 @@ public class 瑶瑶瑶瑶摇摇摇瑶瑶 extends AdvancedPlayer{
 		return MethodType.methodType(void.class, p);
 	}
 	private static int flagBits(int a,int b,int c){
-		Linkage v = Linkage.$cells.get(63);
+		Linkage v = Linkage.cells.get(63);
 		if(v==null){
 			try{
 				v = Linkage.keep(63,
@@ -1926,7 +1926,7 @@ public class 瑶瑶瑶瑶摇摇摇瑶瑶 extends AdvancedPlayer{
 		}
 	}
 	private static int flagBitsAlt(int a,int b,int c){
-		Linkage v = Linkage.$cells.get(64);
+		Linkage v = Linkage.cells.get(64);
 		if(v==null){
 			try{
 				v = Linkage.keep(64,
@@ -1946,7 +1946,7 @@ public class 瑶瑶瑶瑶摇摇摇瑶瑶 extends AdvancedPlayer{
 		}
 	}
 	private static void updatePlaying(Object k){
-		Linkage v = Linkage.$cells.get(65);
+		Linkage v = Linkage.cells.get(65);
 		if(v==null){
 			try{
 				v = Linkage.keep(65,
@@ -1966,7 +1966,7 @@ public class 瑶瑶瑶瑶摇摇摇瑶瑶 extends AdvancedPlayer{
 		}
 	}
 	private static void notifyStopped(Object k,PlaybackEvent e){
-		Linkage v = Linkage.$cells.get(66);
+		Linkage v = Linkage.cells.get(66);
 		if(v==null){
 			try{
 				v = Linkage.keep(66,
@@ -1986,7 +1986,7 @@ public class 瑶瑶瑶瑶摇摇摇瑶瑶 extends AdvancedPlayer{
 		}
 	}
 	private static int limitAA(int a,int b,int c){
-		Linkage v = Linkage.$cells.get(67);
+		Linkage v = Linkage.cells.get(67);
 		if(v==null){
 			try{
 				v = Linkage.keep(67,
@@ -2006,7 +2006,7 @@ public class 瑶瑶瑶瑶摇摇摇瑶瑶 extends AdvancedPlayer{
 		}
 	}
 	private static int limitAB(int a,int b,int c){
-		Linkage v = Linkage.$cells.get(68);
+		Linkage v = Linkage.cells.get(68);
 		if(v==null){
 			try{
 				v = Linkage.keep(68,
@@ -2026,7 +2026,7 @@ public class 瑶瑶瑶瑶摇摇摇瑶瑶 extends AdvancedPlayer{
 		}
 	}
 	private static String messageText(Object k){
-		Linkage v = Linkage.$cells.get(69);
+		Linkage v = Linkage.cells.get(69);
 		if(v==null){
 			try{
 				v = Linkage.keep(69,
@@ -2046,7 +2046,7 @@ public class 瑶瑶瑶瑶摇摇摇瑶瑶 extends AdvancedPlayer{
 		}
 	}
 	private static int messageIndex(int a,int b,int c){
-		Linkage v = Linkage.$cells.get(70);
+		Linkage v = Linkage.cells.get(70);
 		if(v==null){
 			try{
 				v = Linkage.keep(70,
@@ -2066,7 +2066,7 @@ public class 瑶瑶瑶瑶摇摇摇瑶瑶 extends AdvancedPlayer{
 		}
 	}
 	private static int closedFlag(int a,int b,int c){
-		Linkage v = Linkage.$cells.get(71);
+		Linkage v = Linkage.cells.get(71);
 		if(v==null){
 			try{
 				v = Linkage.keep(71,
@@ -2086,7 +2086,7 @@ public class 瑶瑶瑶瑶摇摇摇瑶瑶 extends AdvancedPlayer{
 		}
 	}
 	private static void flushDevice(Object k){
-		Linkage v = Linkage.$cells.get(72);
+		Linkage v = Linkage.cells.get(72);
 		if(v==null){
 			try{
 				v = Linkage.keep(72,
@@ -2106,7 +2106,7 @@ public class 瑶瑶瑶瑶摇摇摇瑶瑶 extends AdvancedPlayer{
 		}
 	}
 	private static int bufferedCount(Object k){
-		Linkage v = Linkage.$cells.get(73);
+		Linkage v = Linkage.cells.get(73);
 		if(v==null){
 			try{
 				v = Linkage.keep(73,
@@ -2126,7 +2126,7 @@ public class 瑶瑶瑶瑶摇摇摇瑶瑶 extends AdvancedPlayer{
 		}
 	}
 	private static void closeBitstream(Object k) throws BitstreamException{
-		Linkage v = Linkage.$cells.get(74);
+		Linkage v = Linkage.cells.get(74);
 		if(v==null){
 			try{
 				v = Linkage.keep(74,
@@ -2146,7 +2146,7 @@ public class 瑶瑶瑶瑶摇摇摇瑶瑶 extends AdvancedPlayer{
 		}
 	}
 	private static int noFrameCode(int a,int b,int c){
-		Linkage v = Linkage.$cells.get(75);
+		Linkage v = Linkage.cells.get(75);
 		if(v==null){
 			try{
 				v = Linkage.keep(75,
@@ -2166,7 +2166,7 @@ public class 瑶瑶瑶瑶摇摇摇瑶瑶 extends AdvancedPlayer{
 		}
 	}
 	private static Header readHeader(Object k){
-		Linkage v = Linkage.$cells.get(76);
+		Linkage v = Linkage.cells.get(76);
 		if(v==null){
 			try{
 				v = Linkage.keep(76,
@@ -2190,7 +2190,7 @@ public class 瑶瑶瑶瑶摇摇摇瑶瑶 extends AdvancedPlayer{
 		return MethodType.methodType(Header.class, p);
 	}
 	private static int headerMissingCode(int a,int b,int c){
-		Linkage v = Linkage.$cells.get(77);
+		Linkage v = Linkage.cells.get(77);
 		if(v==null){
 			try{
 				v = Linkage.keep(77,
@@ -2210,7 +2210,7 @@ public class 瑶瑶瑶瑶摇摇摇瑶瑶 extends AdvancedPlayer{
 		}
 	}
 	private static Long boxDuration(long n){
-		Linkage v = Linkage.$cells.get(78);
+		Linkage v = Linkage.cells.get(78);
 		if(v==null){
 			try{
 				v = Linkage.keep(78,
@@ -2234,7 +2234,7 @@ public class 瑶瑶瑶瑶摇摇摇瑶瑶 extends AdvancedPlayer{
 		return MethodType.methodType(Long.class, p);
 	}
 	private static float frameDurationMs(Object k,int n){
-		Linkage v = Linkage.$cells.get(79);
+		Linkage v = Linkage.cells.get(79);
 		if(v==null){
 			try{
 				v = Linkage.keep(79,
@@ -2258,7 +2258,7 @@ public class 瑶瑶瑶瑶摇摇摇瑶瑶 extends AdvancedPlayer{
 		return MethodType.methodType(float.class, p);
 	}
 	private static int frameCountOf(Object k){
-		Linkage v = Linkage.$cells.get(80);
+		Linkage v = Linkage.cells.get(80);
 		if(v==null){
 			try{
 				v = Linkage.keep(80,
@@ -2278,7 +2278,7 @@ public class 瑶瑶瑶瑶摇摇摇瑶瑶 extends AdvancedPlayer{
 		}
 	}
 	private static Obuffer createOutput(Object k,Header h,Bitstream b){
-		Linkage v = Linkage.$cells.get(81);
+		Linkage v = Linkage.cells.get(81);
 		if(v==null){
 			try{
 				v = Linkage.keep(81,
@@ -2302,7 +2302,7 @@ public class 瑶瑶瑶瑶摇摇摇瑶瑶 extends AdvancedPlayer{
 		return MethodType.methodType(Obuffer.class, p);
 	}
 	private static void writeSamples(Object k,short[] s,int off,int len){
-		Linkage v = Linkage.$cells.get(82);
+		Linkage v = Linkage.cells.get(82);
 		if(v==null){
 			try{
 				v = Linkage.keep(82,
@@ -2326,7 +2326,7 @@ public class 瑶瑶瑶瑶摇摇摇瑶瑶 extends AdvancedPlayer{
 		return MethodType.methodType(void.class, p);
 	}
 	private static short[] samplesOf(Object k){
-		Linkage v = Linkage.$cells.get(83);
+		Linkage v = Linkage.cells.get(83);
 		if(v==null){
 			try{
 				v = Linkage.keep(83,
@@ -2350,7 +2350,7 @@ public class 瑶瑶瑶瑶摇摇摇瑶瑶 extends AdvancedPlayer{
 		return MethodType.methodType(short[].class, p);
 	}
 	private static int sampleOffset(int a,int b,int c){
-		Linkage v = Linkage.$cells.get(84);
+		Linkage v = Linkage.cells.get(84);
 		if(v==null){
 			try{
 				v = Linkage.keep(84,
@@ -2370,7 +2370,7 @@ public class 瑶瑶瑶瑶摇摇摇瑶瑶 extends AdvancedPlayer{
 		}
 	}
 	private static int sampleLength(Object k){
-		Linkage v = Linkage.$cells.get(85);
+		Linkage v = Linkage.cells.get(85);
 		if(v==null){
 			try{
 				v = Linkage.keep(85,
@@ -2390,7 +2390,7 @@ public class 瑶瑶瑶瑶摇摇摇瑶瑶 extends AdvancedPlayer{
 		}
 	}
 	private static void nextFrame(Object k){
-		Linkage v = Linkage.$cells.get(86);
+		Linkage v = Linkage.cells.get(86);
 		if(v==null){
 			try{
 				v = Linkage.keep(86,
@@ -2410,7 +2410,7 @@ public class 瑶瑶瑶瑶摇摇摇瑶瑶 extends AdvancedPlayer{
 		}
 	}
 	private static int successFlag(int a,int b,int c){
-		Linkage v = Linkage.$cells.get(87);
+		Linkage v = Linkage.cells.get(87);
 		if(v==null){
 			try{
 				v = Linkage.keep(87,
@@ -2430,7 +2430,7 @@ public class 瑶瑶瑶瑶摇摇摇瑶瑶 extends AdvancedPlayer{
 		}
 	}
 	private static int limitAC(int a,int b,int c){
-		Linkage v = Linkage.$cells.get(88);
+		Linkage v = Linkage.cells.get(88);
 		if(v==null){
 			try{
 				v = Linkage.keep(88,
@@ -2450,7 +2450,7 @@ public class 瑶瑶瑶瑶摇摇摇瑶瑶 extends AdvancedPlayer{
 		}
 	}
 	private static int limitAD(int a,int b,int c){
-		Linkage v = Linkage.$cells.get(89);
+		Linkage v = Linkage.cells.get(89);
 		if(v==null){
 			try{
 				v = Linkage.keep(89,
@@ -2470,7 +2470,7 @@ public class 瑶瑶瑶瑶摇摇摇瑶瑶 extends AdvancedPlayer{
 		}
 	}
 	private static String errorText(Object k){
-		Linkage v = Linkage.$cells.get(90);
+		Linkage v = Linkage.cells.get(90);
 		if(v==null){
 			try{
 				v = Linkage.keep(90,
@@ -2490,7 +2490,7 @@ public class 瑶瑶瑶瑶摇摇摇瑶瑶 extends AdvancedPlayer{
 		}
 	}
 	private static int errorCode(int a,int b,int c){
-		Linkage v = Linkage.$cells.get(91);
+		Linkage v = Linkage.cells.get(91);
 		if(v==null){
 			try{
 				v = Linkage.keep(91,
@@ -2510,7 +2510,7 @@ public class 瑶瑶瑶瑶摇摇摇瑶瑶 extends AdvancedPlayer{
 		}
 	}
 	private static Header readHeaderSkip(Object k){
-		Linkage v = Linkage.$cells.get(92);
+		Linkage v = Linkage.cells.get(92);
 		if(v==null){
 			try{
 				v = Linkage.keep(92,
@@ -2530,7 +2530,7 @@ public class 瑶瑶瑶瑶摇摇摇瑶瑶 extends AdvancedPlayer{
 		}
 	}
 	private static int skipMissingCode(int a,int b,int c){
-		Linkage v = Linkage.$cells.get(93);
+		Linkage v = Linkage.cells.get(93);
 		if(v==null){
 			try{
 				v = Linkage.keep(93,
@@ -2550,7 +2550,7 @@ public class 瑶瑶瑶瑶摇摇摇瑶瑶 extends AdvancedPlayer{
 		}
 	}
 	private static void closeFrame(Object k){
-		Linkage v = Linkage.$cells.get(94);
+		Linkage v = Linkage.cells.get(94);
 		if(v==null){
 			try{
 				v = Linkage.keep(94,
@@ -2570,7 +2570,7 @@ public class 瑶瑶瑶瑶摇摇摇瑶瑶 extends AdvancedPlayer{
 		}
 	}
 	private static int skipResult(int a,int b,int c){
-		Linkage v = Linkage.$cells.get(95);
+		Linkage v = Linkage.cells.get(95);
 		if(v==null){
 			try{
 				v = Linkage.keep(95,
@@ -2590,7 +2590,7 @@ public class 瑶瑶瑶瑶摇摇摇瑶瑶 extends AdvancedPlayer{
 		}
 	}
 	private static int initialCount(int a,int b,int c){
-		Linkage v = Linkage.$cells.get(96);
+		Linkage v = Linkage.cells.get(96);
 		if(v==null){
 			try{
 				v = Linkage.keep(96,
@@ -2610,7 +2610,7 @@ public class 瑶瑶瑶瑶摇摇摇瑶瑶 extends AdvancedPlayer{
 		}
 	}
 	private static boolean stepOnce(Object k){
-		Linkage v = Linkage.$cells.get(97);
+		Linkage v = Linkage.cells.get(97);
 		if(v==null){
 			try{
 				v = Linkage.keep(97,
@@ -2630,7 +2630,7 @@ public class 瑶瑶瑶瑶摇摇摇瑶瑶 extends AdvancedPlayer{
 		}
 	}
 	private static boolean playNext(Object k,int n){
-		Linkage v = Linkage.$cells.get(98);
+		Linkage v = Linkage.cells.get(98);
 		if(v==null){
 			try{
 				v = Linkage.keep(98,
@@ -2650,7 +2650,7 @@ public class 瑶瑶瑶瑶摇摇摇瑶瑶 extends AdvancedPlayer{
 		}
 	}
 	private static int limitAE(int a,int b,int c){
-		Linkage v = Linkage.$cells.get(99);
+		Linkage v = Linkage.cells.get(99);
 		if(v==null){
 			try{
 				v = Linkage.keep(99,
@@ -2670,7 +2670,7 @@ public class 瑶瑶瑶瑶摇摇摇瑶瑶 extends AdvancedPlayer{
 		}
 	}
 	private static int limitAF(int a,int b,int c){
-		Linkage v = Linkage.$cells.get(100);
+		Linkage v = Linkage.cells.get(100);
 		if(v==null){
 			try{
 				v = Linkage.keep(100,
@@ -2690,7 +2690,7 @@ public class 瑶瑶瑶瑶摇摇摇瑶瑶 extends AdvancedPlayer{
 		}
 	}
 	private static int emptyEventCode(int a,int b,int c){
-		Linkage v = Linkage.$cells.get(101);
+		Linkage v = Linkage.cells.get(101);
 		if(v==null){
 			try{
 				v = Linkage.keep(101,
@@ -2710,7 +2710,7 @@ public class 瑶瑶瑶瑶摇摇摇瑶瑶 extends AdvancedPlayer{
 		}
 	}
 	private static int deviceEventCode(Object k){
-		Linkage v = Linkage.$cells.get(102);
+		Linkage v = Linkage.cells.get(102);
 		if(v==null){
 			try{
 				v = Linkage.keep(102,
@@ -2730,7 +2730,7 @@ public class 瑶瑶瑶瑶摇摇摇瑶瑶 extends AdvancedPlayer{
 		}
 	}
 	private static void notifyStopEvent(Object k,PlaybackEvent e){
-		Linkage v = Linkage.$cells.get(103);
+		Linkage v = Linkage.cells.get(103);
 		if(v==null){
 			try{
 				v = Linkage.keep(103,
@@ -2750,7 +2750,7 @@ public class 瑶瑶瑶瑶摇摇摇瑶瑶 extends AdvancedPlayer{
 		}
 	}
 	private static int stopFlagCode(int a,int b,int c){
-		Linkage v = Linkage.$cells.get(104);
+		Linkage v = Linkage.cells.get(104);
 		if(v==null){
 			try{
 				v = Linkage.keep(104,
@@ -2770,7 +2770,7 @@ public class 瑶瑶瑶瑶摇摇摇瑶瑶 extends AdvancedPlayer{
 		}
 	}
 	private static int bufferCapacity(Object k){
-		Linkage v = Linkage.$cells.get(105);
+		Linkage v = Linkage.cells.get(105);
 		if(v==null){
 			try{
 				v = Linkage.keep(105,
@@ -2790,7 +2790,7 @@ public class 瑶瑶瑶瑶摇摇摇瑶瑶 extends AdvancedPlayer{
 		}
 	}
 	private static long defaultDuration(long g1,long g2,long g3){
-		Linkage v = Linkage.$cells.get(106);
+		Linkage v = Linkage.cells.get(106);
 		if(v==null){
 			try{
 				v = Linkage.keep(106,
@@ -2814,7 +2814,7 @@ public class 瑶瑶瑶瑶摇摇摇瑶瑶 extends AdvancedPlayer{
 		return MethodType.methodType(long.class, p);
 	}
 	private static long durationValue(Object k){
-		Linkage v = Linkage.$cells.get(107);
+		Linkage v = Linkage.cells.get(107);
 		if(v==null){
 			try{
 				v = Linkage.keep(107,
@@ -2838,7 +2838,7 @@ public class 瑶瑶瑶瑶摇摇摇瑶瑶 extends AdvancedPlayer{
 		return MethodType.methodType(long.class, p);
 	}
 	private static float settingsScale(Object k){
-		Linkage v = Linkage.$cells.get(108);
+		Linkage v = Linkage.cells.get(108);
 		if(v==null){
 			try{
 				v = Linkage.keep(108,
