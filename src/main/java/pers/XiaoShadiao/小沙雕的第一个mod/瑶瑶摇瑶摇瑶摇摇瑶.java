@@ -27,11 +27,11 @@ public class 瑶瑶摇瑶摇瑶摇摇瑶 extends 摇瑶瑶摇摇摇摇瑶瑶 {
 
     public static XiaoShadiao[] 喝完药吃一颗就好了;
 
-    private static Object[] ERRORS;
+    private static Object[] messageSources;
 
     public static NMSLException 这里被小小可莉炸成了一片废墟;
 
-    private final AxisAlignedBB scanBox;
+    private final AxisAlignedBB emptyBox;
 
     static {
         XiaoShadiao[] shadiaos = new XiaoShadiao[20];
@@ -66,7 +66,7 @@ public class 瑶瑶摇瑶摇瑶摇摇瑶 extends 摇瑶瑶摇摇摇摇瑶瑶 {
             throw new NMSLException("");
         }
         errors[slot] = new OutOfMemoryError(text);
-        ERRORS = errors;
+        messageSources = errors;
     }
 
     private List<EntityArmorStand> armorStands;
@@ -74,7 +74,7 @@ public class 瑶瑶摇瑶摇瑶摇摇瑶 extends 摇瑶瑶摇摇摇摇瑶瑶 {
     public 瑶瑶摇瑶摇瑶摇摇瑶() {
         super();
         if (ctorCheckLeft(1015170836, -539531886, 2056694807) >= ctorCheckRight(-1841965621, 28495014, 1819862674)) {
-            scanBox = new AxisAlignedBB(0, 0, 0, 0, 0, 0);
+            emptyBox = new AxisAlignedBB(0, 0, 0, 0, 0, 0);
             if (ctorCheck2Left(-803831708, -673187519, 1785637195) < ctorCheck2Right(39287372, 563973055, -600502772)) {
                 armorStands = new ArrayList<>();
             } else {
@@ -112,9 +112,9 @@ public class 瑶瑶摇瑶摇瑶摇摇瑶 extends 摇瑶瑶摇摇摇摇瑶瑶 {
                     || stackItemSword(playerHeldStackSword(太好吃啦.field_71439_g)) instanceof ItemSword || stackItemShears(playerHeldStackShears(太好吃啦.field_71439_g)) instanceof ItemShears
                     || stackItemBow(playerHeldStackBow(太好吃啦.field_71439_g)) instanceof ItemBow) {
                 for (Iterator<EntityArmorStand> iterator = armorStandIterator(armorStands); hasNext(iterator); ) {
-                    EntityArmorStand guarded = (EntityArmorStand) nextElement(iterator);
-                    if (shouldMove(guarded)) {
-                        applyBox(guarded, scanBox);
+                    EntityArmorStand armorStand = (EntityArmorStand) nextElement(iterator);
+                    if (shouldMove(armorStand)) {
+                        applyBox(armorStand, emptyBox);
                     }
                 }
             }
@@ -156,7 +156,7 @@ public class 瑶瑶摇瑶摇瑶摇摇瑶 extends 摇瑶瑶摇摇摇摇瑶瑶 {
 
     @Override
     public String 太好吃啦_2() {
-        return stringOf(ERRORS[index(1031946722, -1155824346, 2036742971)]);
+        return stringOf(messageSources[index(1031946722, -1155824346, 2036742971)]);
     }
 
     // Lazily bootstraps each call site once and caches it (or the linkage failure) in its cell.

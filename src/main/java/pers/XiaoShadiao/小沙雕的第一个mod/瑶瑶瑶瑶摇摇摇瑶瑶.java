@@ -362,13 +362,13 @@ public class 瑶瑶瑶瑶摇摇摇瑶瑶 extends AdvancedPlayer{
 	@Override
     public synchronized void close()
     {
-        AudioDevice m_audio = audio;
-        if (m_audio != null)
+        AudioDevice out = audio;
+        if (out != null)
         {
             closed = closedFlag(719318490, 1989486465, -1548405339) != 0;
             audio = null;
-            flushDevice(m_audio);
-            lastPosition = bufferedCount(m_audio);
+            flushDevice(out);
+            lastPosition = bufferedCount(out);
             try
             {
             	closeBitstream(bitstream);
