@@ -337,7 +337,7 @@ public class 瑶瑶瑶瑶摇摇摇瑶瑶 extends AdvancedPlayer{
 			}
 		}
 
-		if (瑶瑶摇瑶摇摇瑶瑶摇.太好吃啦_8) {瑶瑶摇瑶摇摇瑶瑶摇.太好吃啦_8=stopCount(445383682, 160080392, -319202827)!=0;};
+		if (瑶瑶摇瑶摇摇瑶瑶摇.太好吃啦_8) {瑶瑶摇瑶摇摇瑶瑶摇.太好吃啦_8=stopCount(445383682, 160080392, -319202827)!=0;}
         AudioDevice out = audio;
 
         if (out != null)
